@@ -21,10 +21,10 @@ class BookActivity : AppCompatActivity(), TraceFieldInterface {
 	}
 
     /**
-     * This is the PersistableBundle overload of onCreate, not the one-argument form.
+     * Sets the booking layout as the content of the screen.
      */
-    override fun onCreate(savedInstanceState: Bundle?, persistentState: PersistableBundle?) {
-        super.onCreate(savedInstanceState, persistentState)
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
 
         setContentView(R.layout.activity_book)
     }
